@@ -1,0 +1,5 @@
+package app.ads.injection;
+
+public interface CallbackListener {
+   void onResult(CallbackResult result);
+}
