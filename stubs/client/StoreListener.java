@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's store listener type (not the real SDK).
+package client;
+
+public interface StoreListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal collector (not the real SDK).
+package signals;
+
+public class SignalCollector {
+}
