@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 // Follows interstitialAdOne once loaded; a shown ad is spent, so the activity drops it.
 public class InterstitialAdCallback extends FullScreenContentCallback {
 
-    private final MainActivity activity;
+    protected final MainActivity activity;
 
     public InterstitialAdCallback(MainActivity activity) {
         this.activity = activity;

@@ -2,26 +2,11 @@ package n1.engineering.drawing;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.AdError;
-import com.google.android.gms.ads.FullScreenContentCallback;
-
 // Follows interstitialAdTwo once loaded; a shown ad is spent, so the activity drops it.
-public class SecondInterstitialAdCallback extends FullScreenContentCallback {
-
-    private final MainActivity activity;
+public class SecondInterstitialAdCallback extends InterstitialAdCallback {
 
     public SecondInterstitialAdCallback(MainActivity activity) {
-        this.activity = activity;
-    }
-
-    @Override
-    public void onAdDismissedFullScreenContent() {
-        Log.d("TAG", "The ad was dismissed.");
-    }
-
-    @Override
-    public void onAdFailedToShowFullScreenContent(AdError adError) {
-        Log.d("TAG", "The ad failed to show.");
+        super(activity);
     }
 
     @Override
