@@ -172,6 +172,17 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void everyTopicButtonShowsItsOwnList() {
+        for (int i = 1; i <= 30; i++) {
+            click(R.id.HomeButton);
+            click(id("HomeButton" + i));
+            assertShows("Listview" + i);
+            activity.onBackPressed();
+            activity.onBackPressed();
+        }
+    }
+
     // Job 4
     @Test
     public void pageNumberShowsItsPageAndBackReturnsToTheNumbers() {
