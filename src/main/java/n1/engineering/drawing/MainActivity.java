@@ -75,6 +75,8 @@ public class MainActivity extends AppCompatActivity {
     public ReviewInfo reviewInfo;
 
     public static final int requestCode = 0;
+    // The download that waits on the storage permission request; it starts once the permission is granted
+    public Runnable pendingDownload;
     public static final int INIT_MARKER = 0;
 
     public String[] pageNumbers = { "31", "32", "33", "34", "35", "36", "37", "38", "39", "40", "41", "42", "43", "44",
@@ -641,14 +643,15 @@ public class MainActivity extends AppCompatActivity {
         webView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                /*on Marshmallow or later, ask the user for the storage permission*/
-                if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+                /*on Marshmallow to Pie, ask the user for the storage permission*/
+                if (needsStoragePermission()) {
                     Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                     String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                     requestPermissions(permissions, requestCode);
+                    pendingDownload = () -> onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
                 }
 
-                if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (!needsStoragePermission()) {
                     if(downloadStatusText.getText() == "1") {
                         if (adCounter.getText() == "1") {
                             adCounter.setText("2");
@@ -715,13 +718,14 @@ public class MainActivity extends AppCompatActivity {
         driveWebView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                /*on Marshmallow or later, ask the user for the storage permission*/
-                if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+                /*on Marshmallow to Pie, ask the user for the storage permission*/
+                if (needsStoragePermission()) {
                     Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                     String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                     requestPermissions(permissions, requestCode);
+                    pendingDownload = () -> onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
                 }
-                if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (!needsStoragePermission()) {
 
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                     request.setMimeType(mimetype);
@@ -1046,6 +1050,22 @@ public class MainActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         downloadStatusText.setText("1");
+    }
+
+    // Android 6 to 9 ask for the storage permission before a download; from Android 10 DownloadManager saves to Downloads without it
+    public final boolean needsStoragePermission() {
+        return Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29
+                && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int code, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(code, permissions, grantResults);
+        Runnable download = pendingDownload;
+        pendingDownload = null;
+        if (download != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            download.run();
+        }
     }
 
 

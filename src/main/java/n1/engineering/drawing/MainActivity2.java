@@ -837,6 +837,24 @@ public class MainActivity2 extends AppCompatActivity {
     public ListView listUniversities;
 
     public static final int ZERO = 0;
+    // The download that waits on the storage permission request; it starts once the permission is granted
+    public Runnable pendingDownload;
+
+    // Android 6 to 9 ask for the storage permission before a download; from Android 10 DownloadManager saves to Downloads without it
+    public final boolean needsStoragePermission() {
+        return Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29
+                && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int code, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(code, permissions, grantResults);
+        Runnable download = pendingDownload;
+        pendingDownload = null;
+        if (download != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            download.run();
+        }
+    }
 
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -887,15 +905,16 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+                    if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         requestPermissions(permissions, 1);
+                        pendingDownload = () -> onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
                     }
                 }
 
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (!needsStoragePermission()) {
 
                         if (adsDisk.getText()== "1"){
 
@@ -939,15 +958,16 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+                    if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         requestPermissions(permissions, 1);
+                        pendingDownload = () -> onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
                     }
                 }
 
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (!needsStoragePermission()) {
                         DownloadManager.Request req = new DownloadManager.Request(Uri.parse(url));
                         req.setMimeType(mimetype);
                         String cookies = CookieManager.getInstance().getCookie(url);
@@ -972,15 +992,16 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+                    if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         requestPermissions(permissions, 1);
+                        pendingDownload = () -> onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
                     }
                 }
 
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (!needsStoragePermission()) {
                         DownloadManager.Request req = new DownloadManager.Request(Uri.parse(url));
                         req.setMimeType(mimetype);
                         String cookies = CookieManager.getInstance().getCookie(url);
@@ -1005,15 +1026,16 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+                    if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         requestPermissions(permissions, 1);
+                        pendingDownload = () -> onDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
                     }
                 }
 
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (!needsStoragePermission()) {
                         DownloadManager.Request req = new DownloadManager.Request(Uri.parse(url));
                         req.setMimeType(mimetype);
                         String cookies = CookieManager.getInstance().getCookie(url);

@@ -12,6 +12,8 @@ import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
@@ -169,20 +172,36 @@ public class MainActivity2Test {
         String url = "https://example.com/files/paper.pdf";
         ShadowActivity.PermissionsRequest previous = null;
         int count = 0;
-        for (WebView webView : webViews) {
-            shadowOf(activity.getApplication()).denyPermissions(WRITE);
-            shadowOf(webView).getDownloadListener().onDownloadStart(url, "agent", null, "application/pdf", 100);
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            assertNotSame(previous, request);
-            assertArrayEquals(new String[] {WRITE}, request.requestedPermissions);
-            assertEquals(count, downloads.getRequestCount());
-            previous = request;
+        // Android 9: the first tap asks for storage, and its download starts once that is granted
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            for (WebView webView : webViews) {
+                shadowOf(activity.getApplication()).denyPermissions(WRITE);
+                shadowOf(webView).getDownloadListener().onDownloadStart(url, "agent", null, "application/pdf", 100);
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                assertNotSame(previous, request);
+                assertArrayEquals(new String[] {WRITE}, request.requestedPermissions);
+                assertEquals(count, downloads.getRequestCount());
+                previous = request;
 
-            shadowOf(activity.getApplication()).grantPermissions(WRITE);
-            ShadowToast.reset();
+                shadowOf(activity.getApplication()).grantPermissions(WRITE);
+                ShadowToast.reset();
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[] {PackageManager.PERMISSION_GRANTED});
+                assertEquals(++count, downloads.getRequestCount());
+                assertEquals("Downloading File", ShadowToast.getTextOfLatestToast());
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+
+        // Android 10 and later save to Downloads without the storage permission
+        shadowOf(activity.getApplication()).denyPermissions(WRITE);
+        for (WebView webView : webViews) {
             shadowOf(webView).getDownloadListener().onDownloadStart(url, "agent", null, "application/pdf", 100);
             assertEquals(++count, downloads.getRequestCount());
-            assertEquals("Downloading File", ShadowToast.getTextOfLatestToast());
         }
+        assertEquals(previous, shadowOf(activity).getLastRequestedPermission());
     }
 }

@@ -11,9 +11,11 @@ import android.Manifest;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -335,12 +338,39 @@ public class MainActivityTest {
     }
 
     @Test
-    public void downloadWithoutPermissionAsksForIt() {
+    public void downloadOnAndroid9AsksForStorageThenStartsOnceGranted() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        int count = 0;
+        try {
+            for (android.webkit.WebView webView : new android.webkit.WebView[] {activity.driveWebView, activity.webView}) {
+                shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                download(webView);
+                assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+                assertEquals(count, downloads());
+                assertSame("1", activity.downloadStatusText.getText());
+                activity.onRequestPermissionsResult(MainActivity.requestCode, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        new int[] {PackageManager.PERMISSION_DENIED});
+                assertEquals(count, downloads());
+
+                download(webView);
+                shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                activity.onRequestPermissionsResult(MainActivity.requestCode, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        new int[] {PackageManager.PERMISSION_GRANTED});
+                assertEquals(++count, downloads());
+                assertEquals("Downloading File", ShadowToast.getTextOfLatestToast());
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void downloadFromAndroid10NeedsNoStoragePermission() {
         download(activity.webView);
         download(activity.driveWebView);
-        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(0, downloads());
-        assertSame("1", activity.downloadStatusText.getText());
+        assertEquals(2, downloads());
+        assertEquals(null, shadowOf(activity).getLastRequestedPermission());
     }
 
     @Test
