@@ -1154,7 +1154,7 @@ public class MainActivity extends AppCompatActivity {
         pdfLayout.setVisibility(View.GONE);
         pdfView.setVisibility(View.GONE);
         thirdPdfView.setVisibility(View.GONE);
-        thirdTabButton.setVisibility(View.GONE);
+        thirdTabButton.setVisibility(View.VISIBLE);
         firstPdfView.setVisibility(View.VISIBLE);
         firstPdfView.fromAsset("").load();
         pdfView.fromAsset("").load();

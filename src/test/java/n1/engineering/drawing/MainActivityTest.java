@@ -220,6 +220,10 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.thirdPdfView.getVisibility());
         assertEquals(GREEN, color(R.id.HeaderQ));
         assertEquals(WHITE, color(R.id.HeaderAD));
+
+        activity.onBackPressed();
+        tap(activity.listView4, 1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.HeaderAD).getVisibility());
     }
 
     // Job 6
