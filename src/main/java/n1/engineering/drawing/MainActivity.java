@@ -77,6 +77,8 @@ public class MainActivity extends AppCompatActivity {
     public static final int requestCode = 0;
     // The download that waits on the storage permission request; it starts once the permission is granted
     public Runnable pendingDownload;
+    // Sets the download status back to "1" when a download completes; unregistered when the activity is destroyed
+    public BroadcastReceiver downloadCompleteReceiver;
     public static final int INIT_MARKER = 0;
 
     public String[] pageNumbers = { "31", "32", "33", "34", "35", "36", "37", "38", "39", "40", "41", "42", "43", "44",
@@ -1020,7 +1022,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(downloadCompleteReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -1050,6 +1052,12 @@ public class MainActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         downloadStatusText.setText("1");
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(downloadCompleteReceiver);
+        super.onDestroy();
     }
 
     // Android 6 to 9 ask for the storage permission before a download; from Android 10 DownloadManager saves to Downloads without it
