@@ -188,9 +188,9 @@ public class MainActivity extends AppCompatActivity {
     public TextView downloadStatusText;
 
     public Button downloadButton;
-    public Button menuButtonOne;
-    public Button menuButtonTwo;
-    public Button menuButtonThree;
+    public Button notesButton;
+    public Button rateButton;
+    public Button videosButton;
 
     public Button firstTabButton;
     public Button secondTabButton;
@@ -250,11 +250,10 @@ public class MainActivity extends AppCompatActivity {
     public ListView pageList50;
 
     public Button homeButton1;
-    public Button firstSectionButton;
-    public Button secondSectionButton;
+    public Button homeButton;
     public Button homeButton2;
     public Button homeButton3;
-    public Button fourthSectionButton;
+    public Button homeButton4;
     public Button button2015;
     public Button button2016;
     public Button button2017;
@@ -264,14 +263,14 @@ public class MainActivity extends AppCompatActivity {
     public Button homeButton11;
     public Button homeButton12;
     public Button homeButton13;
-    public Button eleventhSectionButton;
+    public Button homeButton14;
     public Button homeButton15;
     public Button homeButton16;
-    public Button fourteenthSectionButton;
-    public Button fifteenthSectionButton;
+    public Button homeButton17;
+    public Button homeButton18;
     public Button homeButton19;
     public Button homeButton20;
-    public Button eighteenthSectionButton;
+    public Button homeButton21;
     public Button homeButton22;
     public Button homeButton23;
     public Button homeButton24;
@@ -971,22 +970,15 @@ public class MainActivity extends AppCompatActivity {
         thirdTabButton = (Button) findViewById(R.id.HeaderAD);
         secondTabButton = (Button) findViewById(R.id.HeaderA);
 
-        Button start = (Button) findViewById(R.id.StartButton);
         downloadButton = (Button) findViewById(R.id.HomeButtonQP);
-        menuButtonOne = (Button) findViewById(R.id.HomeButtonNotes);
-        Button menuButtonTwo = (Button) findViewById(R.id.HomeButtonRate);
-        Button menuButtonTwo2 = (Button) findViewById(R.id.JRate2);
-        Button menuButtonFour = (Button) findViewById(R.id.HomeButtonApps);
-        Button menuButtonFour2 = (Button) findViewById(R.id.JApps2);
-        Button helpButton = (Button) findViewById(R.id.HELP);
-        Button menuButtonFive = (Button) findViewById(R.id.MENU);
-        menuButtonThree = (Button) findViewById(R.id.HomeButtonVideos);
+        notesButton = (Button) findViewById(R.id.HomeButtonNotes);
+        videosButton = (Button) findViewById(R.id.HomeButtonVideos);
 
-        secondSectionButton = (Button) findViewById(R.id.HomeButton);
-        firstSectionButton = (Button) findViewById(R.id.HomeButton1);
+        homeButton = (Button) findViewById(R.id.HomeButton);
+        homeButton1 = (Button) findViewById(R.id.HomeButton1);
         homeButton2 = (Button) findViewById(R.id.HomeButton2);
         homeButton3 = (Button) findViewById(R.id.HomeButton3);
-        fourthSectionButton = (Button) findViewById(R.id.HomeButton4);
+        homeButton4 = (Button) findViewById(R.id.HomeButton4);
 
         button2015 = (Button) findViewById(R.id.HomeButton5);
         button2016 = (Button) findViewById(R.id.HomeButton6);
@@ -998,16 +990,16 @@ public class MainActivity extends AppCompatActivity {
         homeButton11 = (Button) findViewById(R.id.HomeButton11);
         homeButton12 = (Button) findViewById(R.id.HomeButton12);
         homeButton13 = (Button) findViewById(R.id.HomeButton13);
-        eleventhSectionButton = (Button) findViewById(R.id.HomeButton14);
+        homeButton14 = (Button) findViewById(R.id.HomeButton14);
 
         homeButton15 = (Button) findViewById(R.id.HomeButton15);
         homeButton16 = (Button) findViewById(R.id.HomeButton16);
-        fourteenthSectionButton = (Button) findViewById(R.id.HomeButton17);
-        fifteenthSectionButton = (Button) findViewById(R.id.HomeButton18);
+        homeButton17 = (Button) findViewById(R.id.HomeButton17);
+        homeButton18 = (Button) findViewById(R.id.HomeButton18);
 
         homeButton19 = (Button) findViewById(R.id.HomeButton19);
         homeButton20 = (Button) findViewById(R.id.HomeButton20);
-        eighteenthSectionButton = (Button) findViewById(R.id.HomeButton21);
+        homeButton21 = (Button) findViewById(R.id.HomeButton21);
 
         homeButton22 = (Button) findViewById(R.id.HomeButton22);
         homeButton23 = (Button) findViewById(R.id.HomeButton23);
@@ -1078,11 +1070,11 @@ public class MainActivity extends AppCompatActivity {
 
 
     public final void resetTopicButtonColors() {
-        firstSectionButton.setTextColor(Color.parseColor("#FF000000"));
-        secondSectionButton.setTextColor(Color.parseColor("#FF000000"));
+        homeButton1.setTextColor(Color.parseColor("#FF000000"));
+        homeButton.setTextColor(Color.parseColor("#FF000000"));
         homeButton2.setTextColor(Color.parseColor("#FF000000"));
         homeButton3.setTextColor(Color.parseColor("#FF000000"));
-        fourthSectionButton.setTextColor(Color.parseColor("#FF000000"));
+        homeButton4.setTextColor(Color.parseColor("#FF000000"));
         button2015.setTextColor(Color.parseColor("#FF000000"));
         button2016.setTextColor(Color.parseColor("#FF000000"));
         button2017.setTextColor(Color.parseColor("#FF000000"));
@@ -1093,16 +1085,16 @@ public class MainActivity extends AppCompatActivity {
         homeButton11.setTextColor(Color.parseColor("#FF000000"));
         homeButton12.setTextColor(Color.parseColor("#FF000000"));
         homeButton13.setTextColor(Color.parseColor("#FF000000"));
-        eleventhSectionButton.setTextColor(Color.parseColor("#FF000000"));
+        homeButton14.setTextColor(Color.parseColor("#FF000000"));
         
         homeButton15.setTextColor(Color.parseColor("#FF000000"));
         homeButton16.setTextColor(Color.parseColor("#FF000000"));
-        fourteenthSectionButton.setTextColor(Color.parseColor("#FF000000"));
-        fifteenthSectionButton.setTextColor(Color.parseColor("#FF000000"));
+        homeButton17.setTextColor(Color.parseColor("#FF000000"));
+        homeButton18.setTextColor(Color.parseColor("#FF000000"));
         
         homeButton19.setTextColor(Color.parseColor("#FF000000"));
         homeButton20.setTextColor(Color.parseColor("#FF000000"));
-        eighteenthSectionButton.setTextColor(Color.parseColor("#FF000000"));
+        homeButton21.setTextColor(Color.parseColor("#FF000000"));
         
         homeButton22.setTextColor(Color.parseColor("#FF000000"));
         homeButton23.setTextColor(Color.parseColor("#FF000000"));
@@ -1113,9 +1105,9 @@ public class MainActivity extends AppCompatActivity {
         homeButton28.setTextColor(Color.parseColor("#FF000000"));
         homeButton29.setTextColor(Color.parseColor("#FF000000"));
 
-        menuButtonOne.setTextColor(Color.parseColor("#FF000000"));
+        notesButton.setTextColor(Color.parseColor("#FF000000"));
         downloadButton.setTextColor(Color.parseColor("#FF000000"));
-        menuButtonThree.setTextColor(Color.parseColor("#FF000000"));
+        videosButton.setTextColor(Color.parseColor("#FF000000"));
 
     }
 
@@ -1232,7 +1224,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void JButton1Clicked(View view){
         resetTopicButtonColors();
-        firstSectionButton.setTextColor(Color.parseColor("#51F126"));
+        homeButton1.setTextColor(Color.parseColor("#51F126"));
         scrollView.setVisibility(View.GONE);
         menuLayout.setVisibility(View.GONE);
         listView1.setVisibility(View.VISIBLE);
@@ -1383,7 +1375,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void JButton21Clicked(View view){
         resetTopicButtonColors();
-        eighteenthSectionButton.setTextColor(Color.parseColor("#51F126"));
+        homeButton21.setTextColor(Color.parseColor("#51F126"));
         scrollView.setVisibility(View.GONE);
         menuLayout.setVisibility(View.GONE);
         listView21.setVisibility(View.VISIBLE);
@@ -1919,7 +1911,7 @@ public class MainActivity extends AppCompatActivity {
     
     public void JButton4Clicked(View view) {
         resetTopicButtonColors();
-        fourthSectionButton.setTextColor(Color.parseColor("#51F126"));
+        homeButton4.setTextColor(Color.parseColor("#51F126"));
         scrollView.setVisibility(View.GONE);
         menuLayout.setVisibility(View.GONE);
         listView4.setVisibility(View.VISIBLE);
@@ -2845,7 +2837,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayout listLayout = menuLayout;
 
         // Set button text color
-        eleventhSectionButton.setTextColor(Color.parseColor("#51F126"));
+        homeButton14.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
@@ -3110,7 +3102,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayout listLayout = menuLayout;
 
         // Set button text color
-        fourteenthSectionButton.setTextColor(Color.parseColor("#51F126"));
+        homeButton17.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
@@ -3216,7 +3208,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayout listLayout = menuLayout;
 
         // Set button text color
-        fifteenthSectionButton.setTextColor(Color.parseColor("#51F126"));
+        homeButton18.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
@@ -4500,7 +4492,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        menuButtonOne.setTextColor(Color.parseColor("#51F126"));
+        notesButton.setTextColor(Color.parseColor("#51F126"));
         scrollView.setVisibility(View.GONE);
 
         menuLayout.setVisibility(View.GONE);
@@ -4522,7 +4514,7 @@ public class MainActivity extends AppCompatActivity {
     public void JVideosClicked(View view) {
         resetTopicButtonColors();
 
-        menuButtonThree.setTextColor(Color.parseColor("#51F126"));
+        videosButton.setTextColor(Color.parseColor("#51F126"));
         scrollView.setVisibility(View.GONE);
 
         menuLayout.setVisibility(View.GONE);
