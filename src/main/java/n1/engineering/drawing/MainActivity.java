@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
     public AdView bannerAd;
 
     public ScrollView scrollView;
-    public LinearLayout firstLayout;
+    public LinearLayout splashLayout;
     public LinearLayout menuLayout;
     public LinearLayout pdfLayout;
     public LinearLayout controlsLayout;
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
     public Button secondTabButton;
     public Button thirdTabButton;
 
-    public ListView introList;
+    public ListView qpList;
     public ListView firstYearList;
     public ListView listView1;
     public ListView listView2;
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity {
         pdfView = (PDFView) findViewById(R.id.PDFView2);
         thirdPdfView = (PDFView) findViewById(R.id.PDFView3);
 
-        firstLayout = (LinearLayout) findViewById(R.id.SPLASH);
+        splashLayout = (LinearLayout) findViewById(R.id.SPLASH);
         pdfLayout = (LinearLayout) findViewById(R.id.ReadView);
         scrollView = (ScrollView) findViewById(R.id.HomeScrollView);
         menuLayout = (LinearLayout) findViewById(R.id.BOTTOMMENU);
@@ -748,7 +748,7 @@ public class MainActivity extends AppCompatActivity {
 
         listTrackerText = (TextView) findViewById(R.id.ListviewTracker);
 
-        introList = (ListView) findViewById(R.id.ListviewQP);
+        qpList = (ListView) findViewById(R.id.ListviewQP);
         listView1 = (ListView) findViewById(R.id.Listview1);
         listView2 = (ListView) findViewById(R.id.Listview2);
         listView3 = (ListView) findViewById(R.id.Listview3);
@@ -901,7 +901,7 @@ public class MainActivity extends AppCompatActivity {
         listView30.setAdapter(adapter18);
 
         qpAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, subjectNames);
-        introList.setAdapter(qpAdapter);
+        qpList.setAdapter(qpAdapter);
 
         ArrayAdapter<String> adapter19 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, emptyListX);
         pageList31.setAdapter(adapter19);
@@ -1113,7 +1113,7 @@ public class MainActivity extends AppCompatActivity {
 
     public final void showContentView() {
         searchView.setVisibility(View.GONE);
-        introList.setVisibility(View.GONE);
+        qpList.setVisibility(View.GONE);
         listView1.setVisibility(View.GONE);
         listView2.setVisibility(View.GONE);
         listView3.setVisibility(View.GONE);
@@ -3423,7 +3423,7 @@ public class MainActivity extends AppCompatActivity {
 		scrollView.setVisibility(View.GONE);
 		menuLayout.setVisibility(View.GONE);
 		
-		introList.setVisibility(View.VISIBLE);
+		qpList.setVisibility(View.VISIBLE);
 		searchView.setVisibility(View.VISIBLE);
 		
 		requestInAppReview();
@@ -3431,7 +3431,7 @@ public class MainActivity extends AppCompatActivity {
 		final ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		
 		 // Opens the page of the tapped subject in the web view
-		 introList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		 qpList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) { 
@@ -3440,12 +3440,12 @@ public class MainActivity extends AppCompatActivity {
                 NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 
                 if (mobile != null && mobile.isConnected()) {
-					introList.setVisibility(View.GONE);
+					qpList.setVisibility(View.GONE);
 					menuLayout.setVisibility(View.GONE);
 					webView.setVisibility(View.VISIBLE);
 					searchView.setVisibility(View.GONE);
 				} else if (wifi != null && wifi.isConnected()) {
-					introList.setVisibility(View.GONE);
+					qpList.setVisibility(View.GONE);
 					menuLayout.setVisibility(View.GONE);
 					webView.setVisibility(View.VISIBLE);
 					searchView.setVisibility(View.GONE);
@@ -4443,7 +4443,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void JHomeButtonClicked(View view){
-        firstLayout.setVisibility(View.GONE);
+        splashLayout.setVisibility(View.GONE);
         menuLayout.setVisibility(View.VISIBLE);
         scrollView.setVisibility(View.VISIBLE);
 
@@ -4577,12 +4577,12 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (firstLayout.getVisibility() == View.VISIBLE) {
+        if (splashLayout.getVisibility() == View.VISIBLE) {
             super.onBackPressed();
         } else if (scrollView.getVisibility() == View.VISIBLE){
             scrollView.setVisibility(View.GONE);
             menuLayout.setVisibility(View.GONE);
-            firstLayout.setVisibility(View.VISIBLE);
+            splashLayout.setVisibility(View.VISIBLE);
         } else if (outWebView.getVisibility() == View.VISIBLE){
             outWebView.setVisibility(View.GONE);
             scrollView.setVisibility(View.VISIBLE);
@@ -4594,7 +4594,7 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 StartAppAd.showAd(this);
                 webView.setVisibility(View.GONE);
-                introList.setVisibility(View.VISIBLE);
+                qpList.setVisibility(View.VISIBLE);
                 searchView.setVisibility(View.VISIBLE);
             }
         } else if (driveWebView.getVisibility() == View.VISIBLE) {
@@ -4607,7 +4607,7 @@ public class MainActivity extends AppCompatActivity {
                 scrollView.setVisibility(View.VISIBLE);
                 menuLayout.setVisibility(View.VISIBLE);
             }
-        } else if (introList.getVisibility() == View.VISIBLE) {
+        } else if (qpList.getVisibility() == View.VISIBLE) {
             showContentView();
 
         } else if (listView1.getVisibility() == View.VISIBLE) {

@@ -243,7 +243,7 @@ public class MainActivityTest {
         click(R.id.HomeButton);
         click(R.id.HomeButtonQP);
         assertShows("SearchView", "ListviewQP");
-        ListView subjects = activity.introList;
+        ListView subjects = activity.qpList;
         tap(subjects, Arrays.asList(activity.subjectNames).indexOf("Building Draughting"));
         assertShows("WebViewQP");
         assertEquals("https://exampapers.example/2021/10/building-draughting.html", lastUrl(R.id.WebViewQP));
@@ -254,7 +254,7 @@ public class MainActivityTest {
         click(R.id.HomeButton);
         click(R.id.HomeButtonQP);
         ((SearchView) activity.findViewById(R.id.SearchView)).setQuery("metallurgy", false);
-        ListView subjects = activity.introList;
+        ListView subjects = activity.qpList;
         for (int i = 0; i < 200 && subjects.getAdapter().getCount() != 1; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
@@ -274,7 +274,7 @@ public class MainActivityTest {
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
         click(R.id.HomeButton);
         click(R.id.HomeButtonQP);
-        tap(activity.introList, 0);
+        tap(activity.qpList, 0);
         assertEquals("Connect internet", ShadowToast.getTextOfLatestToast());
         assertShows("SearchView", "ListviewQP");
     }
@@ -424,7 +424,7 @@ public class MainActivityTest {
     public void backInAWebViewGoesBackInItsHistoryThenOut() {
         click(R.id.HomeButton);
         click(R.id.HomeButtonQP);
-        tap(activity.introList, Arrays.asList(activity.subjectNames).indexOf("Building Draughting"));
+        tap(activity.qpList, Arrays.asList(activity.subjectNames).indexOf("Building Draughting"));
         // the page is in the web view's history, then the student follows a link on it
         shadowOf(activity.webView).pushEntryToHistory(lastUrl(R.id.WebViewQP));
         shadowOf(activity.webView).pushEntryToHistory("https://exampapers.example/2021/10/building-draughting-2020.html");
