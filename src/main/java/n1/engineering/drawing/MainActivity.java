@@ -87,13 +87,13 @@ public class MainActivity extends AppCompatActivity {
     public String[] sessions2013 = { "" };
     public String[] sessions2014 = { "2014 APRIL", "2014 AUGUST", "2014 NOVEMBER" };
     public String[] sessions2015 = { "2015 APRIL", "2015 AUGUST" };
-    public String[] months2016 = { "2016 APRIL", "2016 AUGUST", "2016 NOVEMBER" };
-    public String[] months2017 = { "2017 APRIL", "2017 NOVEMBER" };
-    public String[] months2018 = { "2018 APRIL", "2018 AUGUST", "2018 NOVEMBER" };
-    public String[] months2019 = { "2019 APRIL", "2019 AUGUST", "2019 NOVEMBER" };
-    public String[] periods2020 = { "2020 APRIL" };
-    public String[] periods2021 = { "2021 APRIL", "2021 AUGUST" };
-    public String[] periods2022 = { "2022 APRIL" };
+    public String[] sessions2016 = { "2016 APRIL", "2016 AUGUST", "2016 NOVEMBER" };
+    public String[] sessions2017 = { "2017 APRIL", "2017 NOVEMBER" };
+    public String[] sessions2018 = { "2018 APRIL", "2018 AUGUST", "2018 NOVEMBER" };
+    public String[] sessions2019 = { "2019 APRIL", "2019 AUGUST", "2019 NOVEMBER" };
+    public String[] sessions2020 = { "2020 APRIL" };
+    public String[] sessions2021 = { "2021 APRIL", "2021 AUGUST" };
+    public String[] sessions2022 = { "2022 APRIL" };
 
     public String[] emptyListF = { "" };
     public String[] emptyListG = { "" };
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
                 secondTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
                 thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-                String periodName = periods2020[position];
+                String periodName = sessions2020[position];
 
                 if (periodName.equals("2020 APRIL")) {
 
@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
                 secondTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
                 thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-                String periodName = periods2021[position];
+                String periodName = sessions2021[position];
 
                 if (periodName.equals("2021 APRIL")) {
 
@@ -544,7 +544,7 @@ public class MainActivity extends AppCompatActivity {
                 secondTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
                 thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-                String periodName = periods2022[position];
+                String periodName = sessions2022[position];
 
                 if (periodName.equals("2022 APRIL")) {
 
@@ -824,25 +824,25 @@ public class MainActivity extends AppCompatActivity {
         ArrayAdapter<String> adapter2015 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2015);
         list2015.setAdapter(adapter2015);
 
-        ArrayAdapter<String> adapter2016 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, months2016);
+        ArrayAdapter<String> adapter2016 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2016);
         list2016.setAdapter(adapter2016);
 
-        ArrayAdapter<String> adapter2017 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, months2017);
+        ArrayAdapter<String> adapter2017 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2017);
         list2017.setAdapter(adapter2017);
 
-        ArrayAdapter<String> adapter2018 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, months2018);
+        ArrayAdapter<String> adapter2018 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2018);
         list2018.setAdapter(adapter2018);
 
-        ArrayAdapter<String> adapter2019 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, months2019);
+        ArrayAdapter<String> adapter2019 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2019);
         list2019.setAdapter(adapter2019);
 
-        ArrayAdapter<String> adapter2020 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, periods2020);
+        ArrayAdapter<String> adapter2020 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2020);
         listView10.setAdapter(adapter2020);
 
-        ArrayAdapter<String> adapter2021 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, periods2021);
+        ArrayAdapter<String> adapter2021 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2021);
         listView11.setAdapter(adapter2021);
 
-        ArrayAdapter<String> adapter2022 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, periods2022);
+        ArrayAdapter<String> adapter2022 = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, android.R.id.text1, sessions2022);
         listView12.setAdapter(adapter2022);
 
 
@@ -2412,7 +2412,7 @@ public class MainActivity extends AppCompatActivity {
                 secondTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
                 thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-                String clickedItem = months2016[i];
+                String clickedItem = sessions2016[i];
 
                 if (clickedItem.equals("2016 APRIL")) {
                     firstPdfView.fromAsset("2016A.pdf").load();
@@ -2501,7 +2501,7 @@ public class MainActivity extends AppCompatActivity {
                 secondTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
                 thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-                String clickedItem = months2017[i];
+                String clickedItem = sessions2017[i];
 
                 if (clickedItem.equals("2017 APRIL")) {
                     firstPdfView.fromAsset("2017A.pdf").load();
@@ -2587,7 +2587,7 @@ public class MainActivity extends AppCompatActivity {
                 secondTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
                 thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-                String clickedItem = months2018[i];
+                String clickedItem = sessions2018[i];
 
                 if (clickedItem.equals("2018 APRIL")) {
                     firstPdfView.fromAsset("2018A.pdf").load();
@@ -2675,7 +2675,7 @@ public class MainActivity extends AppCompatActivity {
                 secondTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
                 thirdTabButton.setTextColor(Color.parseColor("#FFFFFFFF"));
 
-                String clickedItem = months2019[i];
+                String clickedItem = sessions2019[i];
 
                 if (clickedItem.equals("2019 APRIL")) {
                     firstPdfView.fromAsset("2019A.pdf").load();
