@@ -598,9 +598,8 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public final void onInitializationComplete(InitializationStatus initializationStatus) {
-                MainActivity mainActivity = MainActivity.this;
-                mainActivity.loadInterstitialAd();
-                mainActivity.loadSecondInterstitialAd();
+                loadInterstitialAd();
+                loadSecondInterstitialAd();
             }
         });
 
@@ -2701,15 +2700,13 @@ public class MainActivity extends AppCompatActivity {
 
         resetTopicButtonColors();
 
-        LinearLayout listLayout = menuLayout;
-
         // Set button text color
         homeButton13.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
         // Hide the LinearLayout
-        listLayout.setVisibility(View.GONE);
+        menuLayout.setVisibility(View.GONE);
         listView13.setVisibility(View.VISIBLE);
 
         requestInAppReview();
@@ -2834,15 +2831,13 @@ public class MainActivity extends AppCompatActivity {
 
         resetTopicButtonColors();
 
-        LinearLayout listLayout = menuLayout;
-
         // Set button text color
         homeButton14.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
         // Hide the LinearLayout
-        listLayout.setVisibility(View.GONE);
+        menuLayout.setVisibility(View.GONE);
         listView14.setVisibility(View.VISIBLE);
 
         requestInAppReview();
@@ -2967,15 +2962,13 @@ public class MainActivity extends AppCompatActivity {
 
         resetTopicButtonColors();
 
-        LinearLayout listLayout = menuLayout;
-
         // Set button text color
         homeButton15.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
         // Hide the LinearLayout
-        listLayout.setVisibility(View.GONE);
+        menuLayout.setVisibility(View.GONE);
         listView15.setVisibility(View.VISIBLE);
 
         listView15.setOnItemClickListener(new ListView.OnItemClickListener() {
@@ -2993,15 +2986,13 @@ public class MainActivity extends AppCompatActivity {
 
         resetTopicButtonColors();
 
-        LinearLayout listLayout = menuLayout;
-
         // Set button text color
         homeButton16.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
         // Hide the LinearLayout
-        listLayout.setVisibility(View.GONE);
+        menuLayout.setVisibility(View.GONE);
         listView16.setVisibility(View.VISIBLE);
 
         requestInAppReview();
@@ -3099,15 +3090,13 @@ public class MainActivity extends AppCompatActivity {
 
         resetTopicButtonColors();
 
-        LinearLayout listLayout = menuLayout;
-
         // Set button text color
         homeButton17.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
         // Hide the LinearLayout
-        listLayout.setVisibility(View.GONE);
+        menuLayout.setVisibility(View.GONE);
         listView17.setVisibility(View.VISIBLE);
 
         requestInAppReview();
@@ -3205,15 +3194,13 @@ public class MainActivity extends AppCompatActivity {
 
         resetTopicButtonColors();
 
-        LinearLayout listLayout = menuLayout;
-
         // Set button text color
         homeButton18.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
         // Hide the LinearLayout
-        listLayout.setVisibility(View.GONE);
+        menuLayout.setVisibility(View.GONE);
         listView18.setVisibility(View.VISIBLE);
 
         requestInAppReview();
@@ -3311,15 +3298,13 @@ public class MainActivity extends AppCompatActivity {
 
         resetTopicButtonColors();
 
-        LinearLayout listLayout = menuLayout;
-
         // Set button text color
         homeButton19.setTextColor(Color.parseColor("#51F126"));
 
         scrollView.setVisibility(View.GONE); // Hide ScrollView
 
         // Hide the LinearLayout
-        listLayout.setVisibility(View.GONE);
+        menuLayout.setVisibility(View.GONE);
         listView19.setVisibility(View.VISIBLE);
 
         requestInAppReview();
