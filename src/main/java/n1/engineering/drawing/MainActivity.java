@@ -603,18 +603,18 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        adCounter = (TextView) this .findViewById(R.id.AdsDisk);
+        adCounter = (TextView) findViewById(R.id.AdsDisk);
         adCounter.setText("1");
-        downloadStatusText = (TextView) this .findViewById(R.id.DownloadController);
+        downloadStatusText = (TextView) findViewById(R.id.DownloadController);
         downloadStatusText.setText("1");
-        bannerAd = ( AdView) findViewById(R.id.AdmobBanner1);
+        bannerAd = (AdView) findViewById(R.id.AdmobBanner1);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
         bannerAd.loadAd(adRequest);
 
         searchView = (SearchView) findViewById(R.id.SearchView);
 
-        firstPdfView = ( PDFView) findViewById(R.id.PDFView1);
+        firstPdfView = (PDFView) findViewById(R.id.PDFView1);
         pdfView = (PDFView) findViewById(R.id.PDFView2);
         thirdPdfView = (PDFView) findViewById(R.id.PDFView3);
 
