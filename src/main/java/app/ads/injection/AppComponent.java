@@ -32,7 +32,7 @@ public final class AppComponent extends BaseAppComponent {
    public final InstanceProvider<RequestExecutor> executorProvider;
    public final InstanceProvider<Set<ListenerBinding<UiListener>>> callbackProvider;
    public final SetProvider registry;
-   public final InstanceProvider<UiDispatcher> registryProvider;
+   public final InstanceProvider<UiDispatcher> uiDispatcherProvider;
    public final InstanceProvider<TimeKeeper> timeProvider;
    public final InstanceProvider<ListenerBinding<LoadListener>> loaderProvider;
    public final SessionStorage storage;
@@ -42,7 +42,7 @@ public final class AppComponent extends BaseAppComponent {
    public final InstanceProvider<AdService> serviceProvider;
    public final ClockFactory providerHolder;
    public final SetProvider registry2;
-   public final InstanceProvider<LoadDispatcher> stateProvider;
+   public final InstanceProvider<LoadDispatcher> loadDispatcherProvider;
    public final InstanceProvider<DialogManager> dialogProvider;
    public final InstanceProvider<AdsController> adsProvider;
    public final InstanceProvider<ListenerBinding<BannerListener>> bannerProvider;
@@ -97,11 +97,11 @@ public final class AppComponent extends BaseAppComponent {
    public final ApiFactory runnerHolder;
    public final InstanceProvider<Set<ListenerBinding<CallbackListener>>> paramsProvider;
    public final SetProvider registry14;
-   public final InstanceProvider<CallbackDispatcher> contextProvider;
+   public final InstanceProvider<CallbackDispatcher> callbackDispatcherProvider;
    public final InstanceProvider<AdTools> toolsProvider;
    public final InstanceProvider<SignalCollector> toolsProvider2;
    public final SetProvider registry15;
-   public final InstanceProvider<StateDispatcher> stateProvider2;
+   public final InstanceProvider<StateDispatcher> stateProvider;
    public final InstanceProvider<ResultLoader> resultProvider;
 
    public AppComponent(AppConfig appConfig, AppModule appModule, SessionData sessionData, ViewState viewState) {
@@ -136,7 +136,7 @@ public final class AppComponent extends BaseAppComponent {
       providers.add(this.uiProvider);
       setProviders.add(this.callbackProvider);
       this.registry = new SetProvider<>(providers, setProviders);
-      this.registryProvider = Providers.cached(new JsonFactory(this.registry, 1));
+      this.uiDispatcherProvider = Providers.cached(new JsonFactory(this.registry, 1));
       this.timeProvider = Providers.cached(TimeKeeperFactory.INSTANCE);
       this.loaderProvider = Providers.cached(new LoaderFactory(this.timeProvider, appConfig.backgroundExecutorProvider, 0));
       this.storage = new SessionStorage(sessionData);
@@ -169,7 +169,7 @@ public final class AppComponent extends BaseAppComponent {
       providers.add(this.loaderProvider);
       providers.add(this.providerHolder);
       this.registry2 = new SetProvider<>(providers, setProviders);
-      this.stateProvider = Providers.cached(new LoadDispatcherFactory(this.registry2, 1));
+      this.loadDispatcherProvider = Providers.cached(new LoadDispatcherFactory(this.registry2, 1));
       this.dialogProvider = Providers.cached(
          new DialogManagerFactory(
             appModule.taskRunner, appConfig.apiClientProvider, appConfig.dataStoreProvider, this.storage, this.sessionHolder, appConfig.reporterProvider
@@ -268,7 +268,7 @@ public final class AppComponent extends BaseAppComponent {
       providers.add(this.trackerHolder);
       this.registry9 = new SetProvider<>(providers, setProviders);
       this.feedProvider = Providers.cached(new FeedDispatcherFactory(this.registry9, 1));
-      this.sessionStore = Providers.cached(new SessionStoreFactory(this.stateProvider, 1));
+      this.sessionStore = Providers.cached(new SessionStoreFactory(this.loadDispatcherProvider, 1));
       this.viewHolder2 = new ViewFactory(this.bus, this.sessionStore, 1);
       this.storeProvider = Providers.cached(new StoreListenerFactory(this.timeProvider, this.appConfig.backgroundExecutorProvider, 0));
       providers = new ArrayList<>(2);
@@ -314,7 +314,7 @@ public final class AppComponent extends BaseAppComponent {
       setProviders.add(this.runnerHolder);
       setProviders.add(this.paramsProvider);
       this.registry14 = new SetProvider<>(providers, setProviders);
-      this.contextProvider = Providers.cached(new CallbackDispatcherFactory(this.appModule.contextProvider, this.registry14, this.sessionHolder, 1));
+      this.callbackDispatcherProvider = Providers.cached(new CallbackDispatcherFactory(this.appModule.contextProvider, this.registry14, this.sessionHolder, 1));
       this.toolsProvider = Providers.cached(
          new AdToolsFactory(this.appModule.contextProvider, this.appConfig.settings, this.sessionHolder, this.appConfig.sharedState)
       );
@@ -323,21 +323,21 @@ public final class AppComponent extends BaseAppComponent {
       setProviders = new ArrayList<>(1);
       setProviders.add(this.appModule.registry15SetProvider);
       this.registry15 = new SetProvider<>(providers, setProviders);
-      this.stateProvider2 = Providers.cached(new StateDispatcherFactory(this.registry15, 1));
+      this.stateProvider = Providers.cached(new StateDispatcherFactory(this.registry15, 1));
       this.resultProvider = Providers.cached(
          new ResultLoaderFactory(
             this.eventProvider,
-            this.stateProvider,
+            this.loadDispatcherProvider,
             this.appModule.prefsSourceProvider,
             this.prefsProvider,
             this.appModule.requestTrackerProvider,
             this.appConfig.backgroundExecutorProvider,
-            this.contextProvider,
+            this.callbackDispatcherProvider,
             this.executorProvider,
             this.toolsProvider2,
             this.toolsProvider,
             this.appConfig.deviceInfoProvider,
-            this.stateProvider2,
+            this.stateProvider,
             this.appConfig.reporterProvider,
             this.appConfig.tracerProvider,
             this.appConfig.dataStoreProvider,
@@ -353,7 +353,7 @@ public final class AppComponent extends BaseAppComponent {
       NullChecks.requireProvided(format);
       AdRequestConfig request = this.sessionData.request;
       NullChecks.requireProvided(request);
-      UiDispatcher uiDispatcher = this.registryProvider.get();
+      UiDispatcher uiDispatcher = this.uiDispatcherProvider.get();
       FeedDispatcher feedDispatcher = this.feedProvider.get();
       DisplaySettings displaySettings = this.appModule.adConfiguration.displaySettings;
       AdRequestConfig paramsRequest = this.sessionData.request;
