@@ -99,7 +99,7 @@ public final class AppComponent extends BaseAppComponent {
    public final SetProvider registry14;
    public final InstanceProvider<CallbackDispatcher> callbackDispatcherProvider;
    public final InstanceProvider<AdTools> toolsProvider;
-   public final InstanceProvider<SignalCollector> toolsProvider2;
+   public final InstanceProvider<SignalCollector> signalCollectorProvider;
    public final SetProvider registry15;
    public final InstanceProvider<StateDispatcher> stateProvider;
    public final InstanceProvider<ResultLoader> resultProvider;
@@ -318,7 +318,7 @@ public final class AppComponent extends BaseAppComponent {
       this.toolsProvider = Providers.cached(
          new AdToolsFactory(this.appModule.contextProvider, this.appConfig.settings, this.sessionHolder, this.appConfig.sharedState)
       );
-      this.toolsProvider2 = Providers.cached(new SignalCollectorFactory(this.appModule.contextProvider, this.toolsProvider));
+      this.signalCollectorProvider = Providers.cached(new SignalCollectorFactory(this.appModule.contextProvider, this.toolsProvider));
       providers = Collections.emptyList();
       setProviders = new ArrayList<>(1);
       setProviders.add(this.appModule.registry15SetProvider);
@@ -334,7 +334,7 @@ public final class AppComponent extends BaseAppComponent {
             this.appConfig.backgroundExecutorProvider,
             this.callbackDispatcherProvider,
             this.executorProvider,
-            this.toolsProvider2,
+            this.signalCollectorProvider,
             this.toolsProvider,
             this.appConfig.deviceInfoProvider,
             this.stateProvider,
