@@ -61,7 +61,7 @@ public final class AppComponent extends BaseAppComponent {
    public final SetProvider registry5;
    public final InstanceProvider<MainState> mainStateProvider;
    public final InstanceProvider<SessionTracker> sessionProvider;
-   public final SessionListenerFactory sessionHolder2;
+   public final SessionListenerFactory sessionListener;
    public final SetProvider registry6;
    public final InstanceProvider<ConfigState> configProvider;
    public final InstanceProvider<ListenerBinding<StatsListener>> statsListenerProvider;
@@ -95,7 +95,7 @@ public final class AppComponent extends BaseAppComponent {
    public final SetProvider registry13;
    public final InstanceProvider<Runner> runnerProvider;
    public final ApiFactory runnerHolder;
-   public final InstanceProvider<Set<ListenerBinding<CallbackListener>>> paramsProvider;
+   public final InstanceProvider<Set<ListenerBinding<CallbackListener>>> callbackListenersProvider;
    public final SetProvider registry14;
    public final InstanceProvider<CallbackDispatcher> callbackDispatcherProvider;
    public final InstanceProvider<AdTools> toolsProvider;
@@ -227,11 +227,11 @@ public final class AppComponent extends BaseAppComponent {
       this.registry5 = new SetProvider<>(providers, setProviders);
       this.mainStateProvider = Providers.cached(new MainStateFactory(this.registry5, 0));
       this.sessionProvider = Providers.cached(new TrackerFactory(this.sessionHolder, this.appConfig.tracerProvider, 1));
-      this.sessionHolder2 = new SessionListenerFactory(this.sessionProvider, ExecutorDefaults.mainExecutor, 0);
+      this.sessionListener = new SessionListenerFactory(this.sessionProvider, ExecutorDefaults.mainExecutor, 0);
       providers = new ArrayList<>(1);
       setProviders = new ArrayList<>(1);
       setProviders.add(this.appModule.registry6SetProvider);
-      providers.add(this.sessionHolder2);
+      providers.add(this.sessionListener);
       this.registry6 = new SetProvider<>(providers, setProviders);
       this.configProvider = Providers.cached(new ConfigFactory(this.registry6, 2));
       this.statsListenerProvider = Providers.cached(new StatsListenerFactory(this.timeProvider, this.appConfig.backgroundExecutorProvider, 0));
@@ -307,12 +307,12 @@ public final class AppComponent extends BaseAppComponent {
          new RunnerFactory(this.serverHolder, this.registry13, ExecutorDefaults.mainExecutor, this.appConfig.scheduledExecutorProvider, 1)
       );
       this.runnerHolder = new ApiFactory(viewState, this.adManager);
-      this.paramsProvider = Providers.cached(new AdManagerFactory(this.executorProvider, ExecutorDefaults.mainExecutor, this.jsonProvider, 0));
+      this.callbackListenersProvider = Providers.cached(new AdManagerFactory(this.executorProvider, ExecutorDefaults.mainExecutor, this.jsonProvider, 0));
       providers = Collections.emptyList();
       setProviders = new ArrayList<>(3);
       setProviders.add(this.appModule.registry14SetProvider);
       setProviders.add(this.runnerHolder);
-      setProviders.add(this.paramsProvider);
+      setProviders.add(this.callbackListenersProvider);
       this.registry14 = new SetProvider<>(providers, setProviders);
       this.callbackDispatcherProvider = Providers.cached(new CallbackDispatcherFactory(this.appModule.contextProvider, this.registry14, this.sessionHolder, 1));
       this.toolsProvider = Providers.cached(
