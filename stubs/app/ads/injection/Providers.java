@@ -94,8 +94,6 @@ class SetProvider<T> implements Provider<Set<T>> {
 }
 
 final class ProviderSet<T> extends SetProvider<T> {
-   static final int sizeHint = 0;
-
    ProviderSet(List<Provider<? extends T>> providers, List<Provider<? extends Collection<? extends T>>> setProviders) {
       super(providers, setProviders);
    }
@@ -122,7 +120,6 @@ final class ProviderSetBuilder<T> {
 
 /** Holds providers by key; get() gives each key's value. */
 final class ProviderMap<K, V> implements Provider<Map<K, V>> {
-   static final int sizeHint = 0;
    final Map<K, Provider<V>> providers;
 
    ProviderMap(Map<K, Provider<V>> providers) {

@@ -312,7 +312,6 @@ public final class AdsComponent extends BaseAdsComponent {
         this.rendererProvider = CachedProvider.wrap(RendererSignalsFactory.instance);
 
         // Provider registry...
-        int providerCount = ProviderMap.sizeHint;
         AbstractMap providerMap = new LinkedHashMap<>(MapCapacity.forSize(2));
         ProviderKind signalsKey = ProviderKind.SIGNALS;
         Objects.requireNonNull(signalsProvider, "provider");
@@ -327,7 +326,6 @@ public final class AdsComponent extends BaseAdsComponent {
         this.eventListeners = CachedProvider.wrap(new EventListenersFactory(SharedExecutors.background, providerRegistry, 1));
 
         // State management...
-        int listCount = ProviderSet.sizeHint;
         List listenerItems = new ArrayList<>(1);
         List listenerEmpty = Collections.emptyList();
         listenerItems.add(NoOpListenerFactory.instance);
