@@ -284,7 +284,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.cookieStore = CachedProvider.wrap(new CookieStoreFactory(parent.contextModule, timer, parent.sdkVersion, connectivity, userAgent));
 
         // Session & ads queue...
-        this.appInfoProvider = (InstanceProvider) InstanceProvider.ofNullable(requestInfo);
+        this.appInfoProvider = InstanceProvider.ofNullable(requestInfo);
         this.sessionStore = CachedProvider.wrap(new AdSessionFactory(cookieStore, appInfoProvider, 1));
         this.adsRequestQueue = CachedProvider.wrap(new RequestQueueFactory(sessionStore, SharedExecutors.background, 2));
 
@@ -414,7 +414,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
         // URL helpers...
         this.urlEncoder = new UrlEncoderFactory(SharedExecutors.background, dispatcher, 3);
-        this.contextBinding = (InstanceProvider) InstanceProvider.ofNullable(listenerSource);
+        this.contextBinding = InstanceProvider.ofNullable(listenerSource);
         this.cookieFlags = new CookieFlagsFactory(contextBinding, 1);
         this.defaultLocale = CachedProvider.wrap(LocaleModule.localeFactory);
         this.listenerRegistry = new EventListenersFactory(userAgent, defaultLocale, 3);
@@ -570,7 +570,7 @@ public final class AdsComponent extends BaseAdsComponent {
                 parent.appIdentifier, contextProvider, mraidConfig, parent.taskRunner, parent.analytics));
 
         // Asset loader...
-        this.activityContextBinding = (InstanceProvider) InstanceProvider.of(selfReference);
+        this.activityContextBinding = InstanceProvider.of(selfReference);
         this.assetLoader = new HtmlLoaderFactory(contextProvider, parent.executor, activityContextBinding);
 
         // Renderers...
@@ -624,7 +624,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.eventList = new ProviderSet<>(eventItems, eventEmpty);
         this.eventHandler = CachedProvider.wrap(new AppEventHandlerFactory(eventList, 1));
 
-        this.nullBinding = (InstanceProvider) InstanceProvider.ofNullable(null);
+        this.nullBinding = InstanceProvider.ofNullable(null);
 
         // Fetch queue & network routing...
         this.pixelTracker = new PixelTrackerFactory(parent.contextModule);
