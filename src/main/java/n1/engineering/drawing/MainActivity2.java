@@ -43,13 +43,13 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 public class MainActivity2 extends AppCompatActivity {
 
-    public void JBursariesClicked (View View){
+    public void JBursariesClicked (View view){
 
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.zabursaries.co.za/")));
 
     }
 
-    public void JTVETsClicked (View View){
+    public void JTVETsClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -221,7 +221,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JTechnologyUniversitiesClicked (View View){
+    public void JTechnologyUniversitiesClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -290,7 +290,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JUniversitiesClicked (View View){
+    public void JUniversitiesClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -385,13 +385,13 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JApplyOnlineClicked (View View){
+    public void JApplyOnlineClicked (View view){
 
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://appblog.example/2021/08/apply-online.html")));
 
     }
 
-    public void JForexNewsCalenderClicked (View View){
+    public void JForexNewsCalenderClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -424,7 +424,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JEntrepreneurQuotesClicked (View View){
+    public void JEntrepreneurQuotesClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -457,7 +457,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JPositiveQuotesClicked (View View){
+    public void JPositiveQuotesClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -490,7 +490,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JGovernemntJobsClicked (View View){
+    public void JGovernemntJobsClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -523,7 +523,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JGovernmentKhethaClicked (View View){
+    public void JGovernmentKhethaClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -556,7 +556,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JOpportunitiesClicked (View View){
+    public void JOpportunitiesClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -589,7 +589,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JFunnyQuotesClicked (View View){
+    public void JFunnyQuotesClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -622,7 +622,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JMunicipalitiesTendersClicked (View View){
+    public void JMunicipalitiesTendersClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -655,7 +655,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JProvincialTendersClicked (View View){
+    public void JProvincialTendersClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -688,7 +688,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JNationalTendersClicked (View View){
+    public void JNationalTendersClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
@@ -721,7 +721,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
-    public void JTVETsContactsClicked (View View){
+    public void JTVETsContactsClicked (View view){
 
         if (adsDisk.getText()== "1"){
 
