@@ -1086,8 +1086,8 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
         InterstitialAd.load(MainActivity2.this, "YOUR_AD_UNIT_ID", builder.build(),
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd AD) {
-                        interstitialAd = AD;
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.i("Admob","onAdLoaded");
 
                         interstitialAd.setFullScreenContentCallback(
@@ -1116,8 +1116,8 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@NonNull LoadAdError LoadAdError) {
-                        Log.i("Admob", LoadAdError.getMessage());
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        Log.i("Admob", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                 });
