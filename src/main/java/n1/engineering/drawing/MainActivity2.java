@@ -57,10 +57,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -68,10 +68,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -229,10 +229,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -240,10 +240,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -298,10 +298,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -309,10 +309,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -399,10 +399,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -410,10 +410,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -432,10 +432,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -443,10 +443,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -465,10 +465,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -476,10 +476,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -498,10 +498,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -509,10 +509,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -531,10 +531,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -542,10 +542,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -564,10 +564,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -575,10 +575,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -597,10 +597,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -608,10 +608,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -630,10 +630,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -641,10 +641,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -663,10 +663,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -674,10 +674,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -696,10 +696,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -707,10 +707,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -729,10 +729,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
 
@@ -740,10 +740,10 @@ public class MainActivity2 extends AppCompatActivity {
 
             if (interstitialAd != null) {
                 interstitialAd.show(MainActivity2.this);
-                showInterstitialAd();
+                loadInterstitialAd();
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                showInterstitialAd();
+                loadInterstitialAd();
             }
 
         }
@@ -866,7 +866,7 @@ public class MainActivity2 extends AppCompatActivity {
 MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() {
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
-        showInterstitialAd();
+        loadInterstitialAd();
     }
 });
 
@@ -924,14 +924,14 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
                                 interstitialAd.show(MainActivity2.this);
                             } else {
                                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                                showInterstitialAd();
+                                loadInterstitialAd();
                             }
 
                         }else if (adsDisk.getText()== "2"){adsDisk.setText("1");
 
                             StartAppAd.showAd(MainActivity2.this);
 
-                        }else {showInterstitialAd();}
+                        }else {loadInterstitialAd();}
 
 
                         DownloadManager.Request req = new DownloadManager.Request(Uri.parse(url));
@@ -1080,7 +1080,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
     }
 
     // Loads the next interstitial ad into interstitialAd
-    public final void showInterstitialAd() {
+    public final void loadInterstitialAd() {
 
         AdRequest.Builder builder = new AdRequest.Builder();
         InterstitialAd.load(MainActivity2.this, "YOUR_AD_UNIT_ID", builder.build(),
