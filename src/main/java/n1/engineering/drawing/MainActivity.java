@@ -1053,7 +1053,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Android 6 to 9 ask for the storage permission before a download; from Android 10 DownloadManager saves to Downloads without it
     public final boolean needsStoragePermission() {
-        return Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
     }
 

@@ -842,7 +842,7 @@ public class MainActivity2 extends AppCompatActivity {
 
     // Android 6 to 9 ask for the storage permission before a download; from Android 10 DownloadManager saves to Downloads without it
     public final boolean needsStoragePermission() {
-        return Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
     }
 
@@ -904,7 +904,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
         webViewMenu.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -913,7 +913,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
                     }
                 }
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!needsStoragePermission()) {
 
                         if (adsDisk.getText()== "1"){
@@ -957,7 +957,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -966,7 +966,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
                     }
                 }
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!needsStoragePermission()) {
                         DownloadManager.Request req = new DownloadManager.Request(Uri.parse(url));
                         req.setMimeType(mimetype);
@@ -991,7 +991,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -1000,7 +1000,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
                     }
                 }
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!needsStoragePermission()) {
                         DownloadManager.Request req = new DownloadManager.Request(Uri.parse(url));
                         req.setMimeType(mimetype);
@@ -1025,7 +1025,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimetype, long contentLength) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (needsStoragePermission()) {
                         Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
                         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -1034,7 +1034,7 @@ MobileAds.initialize(MainActivity2.this, new OnInitializationCompleteListener() 
                     }
                 }
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!needsStoragePermission()) {
                         DownloadManager.Request req = new DownloadManager.Request(Uri.parse(url));
                         req.setMimeType(mimetype);
